@@ -95,8 +95,9 @@ abstract class Prefix {
     const val fortuneTellerText2: String = "人生はトントン拍子にうまくいくこともあれば、なかなか思い通りにいかず沈んでしまうこともあります。\nそんなときに、自分の性質や得意なことが分かっていれば、人と比べることもないし、必要以上に落ち込むこともありません。\n「運気をあげたい！」と考えるより、まずは運気を下げないことが重要なんです。\n人と比べて幸せの基準がブレてしまうと、なんで私ばっかり？とネガティヴな気持ちが溢れてしまいます。そこから運気をあげたいと思っても、マイナスからのスタートになってしまいます。\nつまり、どんな状況でも、人に振り回されることなく自分の夢や目標を追いかけることが出来れば、幸せをしっかりとキャッチすることが出来るはずです。\n\n2020年12月より240年続いた土の時代が終了し、ここから約200年、風の時代がスタートします。\n自由や平等のキーワードがあり、組織よりも個人にスポットライトが当たり、今まで当たり前だったルールや常識が、どんどん新しい時代に合わせてシフトチェンジしていきます。\n誰でもアイディアや表現次第で、一気にスターダムにのし上がることも出来るし、世界中どこにいても、様々な国の人と関わることが出来たり、カルチャーを発信することが出来ます。\n数年前では考えもしなかった、まるでSF的な未来がもうすぐそこまで来ています。\nそんなネットワークの拡大も風の時代には大切なキーワードになるので、どんなことでも初めから苦手意識を持たずに、自分自身をどんどんアップデートして風の時代に乗っていきましょう。\n\nこのコンテンツがあなたにとって、人生を明るく理想的な方向に導いてくれる道しるべのようなものになればいいなと思っています。"
 
     // 占いのベースとなるドメインを取得する関数です
+    // システムプロパティfortuneApiUrlが設定されていれば、そのURLを使用します
     fun fortuneApiUrl(): String {
-      return "https://" + (false.then(developmentDomain) ?: productionDomain)
+      return System.getProperty("fortuneApiUrl") ?: ("https://" + (false.then(developmentDomain) ?: productionDomain))
     }
 
     // 上のドメインに追加して使用する定数です
@@ -178,6 +179,9 @@ abstract class Prefix {
 
     const val onayamiAppCode: String = "SGN"
 
+    // アプリ名です
+    const val appName: String = "暗号占い"
+
     // お問い合わせメールの件名です
     const val mailTitle: String = "問い合わせ：${projectName}"
 
@@ -193,9 +197,6 @@ abstract class Prefix {
 
     // 月額定期購入のIDです
     const val monthlyContractPurchaseId: String = "jp.co.cylavik.eito.fortune.monthly"
-
-    // アプリ名です
-    const val appName: String = "暗号占い"
 
     // GCMに使用するSenderIdです
     const val gcmSenderId: String = "YOUR_GCM_SENDER_ID"
