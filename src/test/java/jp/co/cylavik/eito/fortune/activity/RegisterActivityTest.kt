@@ -48,9 +48,10 @@ class RegisterActivityTest {
     }
 
     @Test
-    fun emptyOwnNameIsRefusedAndNothingIsStored() {
+    fun inputsAreCutToTheirLengthAndAnEmptyNameIsRefused() {
         val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
-        register.type(R.id.birthday, "19900101")
+        register.type(R.id.birthday, "1990010112")
+        assertEquals("19900101", register.findViewById<EditText>(R.id.birthday)!!.text.toString())
         register.findViewById<Button>(R.id.registerButton)!!.performClick()
 
         assertEquals(Prefix.preResultProfileShortageMainMessage, ShadowAlertDialog.getLatestAlertDialog().title())

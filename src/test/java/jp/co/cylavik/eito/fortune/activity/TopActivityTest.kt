@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import fortuneapi.FortuneApiServer
 import io.realm.Realm
 import jp.co.cylavik.eito.fortune.Prefix
 import jp.co.cylavik.eito.fortune.commons.RealmManager
@@ -91,7 +92,6 @@ class TopActivityTest {
 
     @Test
     fun seeThroughTwoPersonMenuWithoutAPartnerOpensRegistration() {
-        registerProfile()
         choose(activity.binding.seeThroughSelectedMenu, activity.binding.topSeeThroughAnimationSelectMenuList, 0)
         activity.binding.topSeeThroughAnimationArea.performClick()
 
@@ -137,6 +137,18 @@ class TopActivityTest {
         activity.binding.topSeeThroughAnimationArea.performClick()
 
         assertEquals(Prefix.connectionErrorMainMessage, awaitDialog(7700).title())
+    }
+
+    @Test
+    fun refusedRequestShowsTheConnectionError() {
+        registerProfile()
+        val otherServer = FortuneApiServer("other", "password").start()
+        System.setProperty("fortuneApiUrl", otherServer.url)
+        choose(activity.binding.seeThroughSelectedMenu, activity.binding.topSeeThroughAnimationSelectMenuList, 2)
+        activity.binding.topSeeThroughAnimationArea.performClick()
+
+        assertEquals(Prefix.connectionErrorMainMessage, awaitDialog(7700).title())
+        otherServer.stop()
     }
 
     @Test
