@@ -45,6 +45,9 @@ class SeeThroughAreaSetup(
                 } else {
                     // Only the first accepted tap plays the sequence; later taps show nothing.
                     if(!isSeeThroughTouched.element) {
+                        // Set only when the sequence starts, so the alert paths leave the area
+                        // tappable again.
+                        isSeeThroughTouched.element = true
                         val lockFadeOut = AlphaAnimation(1f, 0f)
                         lockFadeOut.duration = 3000
                         lockFadeOut.fillAfter = true
@@ -118,8 +121,6 @@ class SeeThroughAreaSetup(
                         }
                     }
                 }
-                // Reached only when a menu is chosen, so the no-menu alert leaves the flag unset.
-                isSeeThroughTouched.element = true
             }
         }
     }

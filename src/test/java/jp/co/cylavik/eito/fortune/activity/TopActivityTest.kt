@@ -99,6 +99,11 @@ class TopActivityTest {
         assertEquals(Prefix.preResultProfileShortageMainMessage, dialog.title())
         dialog.ok()
         assertStarted(RegisterActivity::class.java)
+
+        // Back from registration with a partner, the next tap plays the sequence and reads.
+        registerProfile("山田太郎")
+        activity.binding.topSeeThroughAnimationArea.performClick()
+        assertTrue(awaitDialog(7700).message().startsWith("【free004】山田花子さん"))
     }
 
     @Test
