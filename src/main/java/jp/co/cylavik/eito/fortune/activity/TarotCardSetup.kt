@@ -8,7 +8,6 @@ import io.realm.RealmResults
 import jp.co.cylavik.eito.fortune.Prefix
 import jp.co.cylavik.eito.fortune.commons.CommonMethods
 import jp.co.cylavik.eito.fortune.commons.showAlertDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Installs one tap handler per child of topTarotParentView when invoked.
@@ -20,15 +19,13 @@ class TarotCardSetup(
     override fun invoke() {
         // One flag is shared by all cards and created per invoke, so once any card starts the
         // sequence, taps on every card are ignored.
-        val isNeverTouch = Ref.BooleanRef()
-        isNeverTouch.element = true
-        val tarotCardArea = ArrayList<Any>()
+        var isNeverTouch = true
         val tarotCards = activity.binding.topTarotParentView
         for (k in 0 until tarotCards.childCount) {
-            activity.binding.topTarotParentView.getChildAt(k).setOnClickListener {
+            tarotCards.getChildAt(k).setOnClickListener {
                 // Runs on every tap before the guard, so even ignored taps save this selection.
                 activity.realmManager.saveSelectedData("SGI", "", "UnderGimmick", -1)
-                if (isNeverTouch.element) {
+                if (isNeverTouch) {
                     if (activity.binding.topTarotSelectedMenu.text == "占う項目を選択してください▼") {
                         //占う項目が選択されていない場合のアラート
                         showAlertDialog(activity, "占う項目を選択してください。", "", "OK") {}
@@ -106,7 +103,7 @@ class TarotCardSetup(
                             }
                             // Cleared only once the animation starts, so the alert paths leave the
                             // cards tappable again.
-                            isNeverTouch.element = false
+                            isNeverTouch = false
                         }
                     }
                 }
