@@ -158,12 +158,12 @@ abstract class Prefix {
 
     // 占い結果のAPIを呼び出すための認証Idを取得する関数です
     fun resultApiAuthId(): String {
-      return "getsugaku"
+      return fortuneApiAuthId
     }
 
     // 占い結果のAPIを呼び出すための認証Passwordを取得する関数です
     fun resultApiAuthPassword(): String {
-      return "YOUR_API_PASSWORD"
+      return fortuneApiAuthPassword
     }
 
     // trueならother、falseならnullを返します

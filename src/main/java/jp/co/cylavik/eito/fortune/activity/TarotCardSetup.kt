@@ -41,8 +41,8 @@ class TarotCardSetup(
                         // Same two-person check as the see-through area; the !! needs
                         // getLastProfile to return a profile.
                         if (contentsInfo.person == "2" && lastProfile!!.targetFullName == "") {
-                            showAlertDialog(activity, "プロフィール情報が不足しています。",
-                                "このメニューは二人用メニューです。自分と相手のプロフィールを入力してください。「OK」を押すとプロフィール登録画面へ移動します。",
+                            showAlertDialog(activity, Prefix.preResultProfileShortageMainMessage,
+                                Prefix.preResultProfileShortageSubMessage,
                                 "OK",
                                 { activity.presentNextActivity(activity, Intent(activity, RegisterActivity::class.java), false, "right")})
                         } else {
