@@ -19,7 +19,6 @@ class FortuneTellerActivity : CustomActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(R.layout.activity_fortune_teller)
         // The views reached through binding belong to this inflated tree, so its root has to be
         // the content view for them to appear on screen.
         binding = ActivityFortuneTellerBinding.inflate(layoutInflater)
